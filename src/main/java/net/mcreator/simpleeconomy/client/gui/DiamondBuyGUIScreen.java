@@ -1,0 +1,121 @@
+package net.mcreator.simpleeconomy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.simpleeconomy.SimpleEconomyMod;
+import net.mcreator.simpleeconomy.network.DiamondBuyGUIButtonMessage;
+import net.mcreator.simpleeconomy.world.inventory.DiamondBuyGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Diamond buy screen with the same layout and ids as the coal buy screen: 0 is x64, 1 is x1 and 2
+ * is back.
+ */
+public class DiamondBuyGUIScreen extends AbstractContainerScreen<DiamondBuyGUIMenu> {
+	/**
+	 * This is the static map owned by DiamondBuyGUIMenu, so it outlives any one screen, and
+	 * entries are replaced by key.
+	 */
+	private final static HashMap<String, Object> guistate = DiamondBuyGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_buy_x64;
+	Button button_buy_x1;
+	Button button_back;
+
+	public DiamondBuyGUIScreen(DiamondBuyGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		// Both values feed the texture draw twice in m_7286_, so the layout of diamond_buy_gui.png
+		// depends on them.
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("simple_economy:textures/screens/diamond_buy_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// m_280273_ is drawn first and m_280072_ last, so super's output sits between the two.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The white tint and the blend state are set just before the draw and blending is undone
+		// after, so later rendering starts clean.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and returns true, so super is skipped. All other keys reach
+		// super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_buy_x64 = Button.m_253074_(Component.m_237115_("gui.simple_economy.diamond_buy_gui.button_buy_x64"), e -> {
+			// The server gets the message first. handleButtonAction then repeats the action on the
+			// client with the same arguments.
+			SimpleEconomyMod.PACKET_HANDLER.sendToServer(new DiamondBuyGUIButtonMessage(0, x, y, z));
+			DiamondBuyGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 93, 61, 20).m_253136_();
+		guistate.put("button:button_buy_x64", button_buy_x64);
+		this.m_142416_(button_buy_x64);
+		button_buy_x1 = Button.m_253074_(Component.m_237115_("gui.simple_economy.diamond_buy_gui.button_buy_x1"), e -> {
+			SimpleEconomyMod.PACKET_HANDLER.sendToServer(new DiamondBuyGUIButtonMessage(1, x, y, z));
+			// Id 1 marks the x1 button to the handler and must not collide with 0 or 2.
+			DiamondBuyGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 39, 56, 20).m_253136_();
+		guistate.put("button:button_buy_x1", button_buy_x1);
+		this.m_142416_(button_buy_x1);
+		button_back = Button.m_253074_(Component.m_237115_("gui.simple_economy.diamond_buy_gui.button_back"), e -> {
+			// Back uses id 2 and goes through the same send-then-local path as the buy buttons.
+			SimpleEconomyMod.PACKET_HANDLER.sendToServer(new DiamondBuyGUIButtonMessage(2, x, y, z));
+			DiamondBuyGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 2, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

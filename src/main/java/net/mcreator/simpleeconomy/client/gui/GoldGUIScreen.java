@@ -1,0 +1,113 @@
+package net.mcreator.simpleeconomy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.simpleeconomy.SimpleEconomyMod;
+import net.mcreator.simpleeconomy.network.GoldGUIButtonMessage;
+import net.mcreator.simpleeconomy.world.inventory.GoldGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GoldGUIMenu; x, y, z and entity are taken from the menu and sent with each button
+ * message.
+ */
+public class GoldGUIScreen extends AbstractContainerScreen<GoldGUIMenu> {
+	/**
+	 * Static map shared with GoldGUIMenu and with all screens of this type.
+	 */
+	private final static HashMap<String, Object> guistate = GoldGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_buy;
+	Button button_back;
+
+	public GoldGUIScreen(GoldGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		// The background draw in m_7286_ passes these two values twice, so they set both size
+		// pairs there.
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("simple_economy:textures/screens/gold_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blending stays on only for the background draw.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -65536 and -16711936 equal 0xFFFF0000 and 0xFF00FF00; the top byte is set, so they are
+		// negative as ints.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.simple_economy.gold_gui.label_buy_price_7"), 52, 53, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.simple_economy.gold_gui.label_sell_price_050"), 40, 94, -16711936, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Buttons sit at fixed offsets from f_97735_ and f_97736_, so they move with the panel.
+		button_buy = Button.m_253074_(Component.m_237115_("gui.simple_economy.gold_gui.button_buy"), e -> {
+			// The packet is sent before the local call, and both use id 0 for buy; back uses 1.
+			SimpleEconomyMod.PACKET_HANDLER.sendToServer(new GoldGUIButtonMessage(0, x, y, z));
+			GoldGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 68, 40, 20).m_253136_();
+		// put overwrites the earlier button under this key on each call.
+		guistate.put("button:button_buy", button_buy);
+		this.m_142416_(button_buy);
+		button_back = Button.m_253074_(Component.m_237115_("gui.simple_economy.gold_gui.button_back"), e -> {
+			SimpleEconomyMod.PACKET_HANDLER.sendToServer(new GoldGUIButtonMessage(1, x, y, z));
+			GoldGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 3, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}
