@@ -1,0 +1,18 @@
+package net.mcreator.simpleeconomy.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.simpleeconomy.init.SimpleEconomyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The menu of the GoldBuyGUI screen.
+ */
+public class GoldBuyGUIMenu extends SimpleEconomyModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GoldBuyGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SimpleEconomyModMenus.GOLD_BUY_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.simpleeconomy.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.simpleeconomy.init.SimpleEconomyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The menu of the NetheriteScrapBuyGUI screen.
+ */
+public class NetheriteScrapBuyGUIMenu extends SimpleEconomyModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public NetheriteScrapBuyGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SimpleEconomyModMenus.NETHERITE_SCRAP_BUY_GUI.get(), id, inv, extraData);
+	}
+}
