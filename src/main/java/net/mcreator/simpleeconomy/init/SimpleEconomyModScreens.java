@@ -6,9 +6,16 @@ import net.mcreator.simpleeconomy.client.gui.DiamondBuyGUIScreen;
 import net.mcreator.simpleeconomy.client.gui.DiamondGUIScreen;
 import net.mcreator.simpleeconomy.client.gui.EmeraldBuyGUIScreen;
 import net.mcreator.simpleeconomy.client.gui.EmeraldGUIScreen;
+import net.mcreator.simpleeconomy.client.gui.FoodGUIScreen;
+import net.mcreator.simpleeconomy.client.gui.FoodGUIPage2Screen;
 import net.mcreator.simpleeconomy.client.gui.GoldBuyGUIScreen;
 import net.mcreator.simpleeconomy.client.gui.GoldGUIScreen;
+import net.mcreator.simpleeconomy.client.gui.IronBuyGUIScreen;
 import net.mcreator.simpleeconomy.client.gui.NetheriteGUIScreen;
+import net.mcreator.simpleeconomy.client.gui.NetheriteIngotBuyGUIScreen;
+import net.mcreator.simpleeconomy.client.gui.NetheriteScrapBuyGUIScreen;
+import net.mcreator.simpleeconomy.client.gui.OresScreen;
+import net.mcreator.simpleeconomy.client.gui.ShopScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,6 +30,8 @@ public class SimpleEconomyModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(SimpleEconomyModMenus.SHOP.get(), ShopScreen::new);
+			MenuScreens.m_96206_(SimpleEconomyModMenus.ORES.get(), OresScreen::new);
 			MenuScreens.m_96206_(SimpleEconomyModMenus.COAL_GUI.get(), CoalGUIScreen::new);
 			MenuScreens.m_96206_(SimpleEconomyModMenus.COAL_BUY_GUI.get(), CoalBuyGUIScreen::new);
 			MenuScreens.m_96206_(SimpleEconomyModMenus.GOLD_GUI.get(), GoldGUIScreen::new);
@@ -31,7 +40,12 @@ public class SimpleEconomyModScreens {
 			MenuScreens.m_96206_(SimpleEconomyModMenus.EMERALD_BUY_GUI.get(), EmeraldBuyGUIScreen::new);
 			MenuScreens.m_96206_(SimpleEconomyModMenus.DIAMOND_GUI.get(), DiamondGUIScreen::new);
 			MenuScreens.m_96206_(SimpleEconomyModMenus.DIAMOND_BUY_GUI.get(), DiamondBuyGUIScreen::new);
+			MenuScreens.m_96206_(SimpleEconomyModMenus.IRON_BUY_GUI.get(), IronBuyGUIScreen::new);
 			MenuScreens.m_96206_(SimpleEconomyModMenus.NETHERITE_GUI.get(), NetheriteGUIScreen::new);
+			MenuScreens.m_96206_(SimpleEconomyModMenus.NETHERITE_SCRAP_BUY_GUI.get(), NetheriteScrapBuyGUIScreen::new);
+			MenuScreens.m_96206_(SimpleEconomyModMenus.NETHERITE_INGOT_BUY_GUI.get(), NetheriteIngotBuyGUIScreen::new);
+			MenuScreens.m_96206_(SimpleEconomyModMenus.FOOD_GUI.get(), FoodGUIScreen::new);
+			MenuScreens.m_96206_(SimpleEconomyModMenus.FOOD_GUI_PAGE_2.get(), FoodGUIPage2Screen::new);
 		});
 	}
 }

@@ -1,0 +1,49 @@
+package net.mcreator.simpleeconomy.network;
+
+import net.mcreator.simpleeconomy.SimpleEconomyMod;
+import net.mcreator.simpleeconomy.procedures.BuyNetheriteScrapProcedure;
+import net.mcreator.simpleeconomy.procedures.BuyNetheriteScrapx64Procedure;
+import net.mcreator.simpleeconomy.procedures.OpenNetheriteGUIProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * The buttons of the NetheriteScrapBuyGUI screen: 0 buys 64, 1 buys one, 2 goes back to NetheriteGUI.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NetheriteScrapBuyGUIButtonMessage extends ButtonMessage {
+	public NetheriteScrapBuyGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public NetheriteScrapBuyGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			BuyNetheriteScrapx64Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BuyNetheriteScrapProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			OpenNetheriteGUIProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SimpleEconomyMod.addNetworkMessage(NetheriteScrapBuyGUIButtonMessage.class, ButtonMessage::buffer, NetheriteScrapBuyGUIButtonMessage::new, ButtonMessage::handler);
+	}
+}
