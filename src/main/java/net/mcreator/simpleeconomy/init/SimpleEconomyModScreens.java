@@ -1,5 +1,6 @@
 package net.mcreator.simpleeconomy.init;
 
+import net.mcreator.simpleeconomy.client.gui.AuctionHouseScreen;
 import net.mcreator.simpleeconomy.client.gui.CoalBuyGUIScreen;
 import net.mcreator.simpleeconomy.client.gui.CoalGUIScreen;
 import net.mcreator.simpleeconomy.client.gui.DiamondBuyGUIScreen;
@@ -46,6 +47,7 @@ public class SimpleEconomyModScreens {
 			MenuScreens.m_96206_(SimpleEconomyModMenus.NETHERITE_INGOT_BUY_GUI.get(), NetheriteIngotBuyGUIScreen::new);
 			MenuScreens.m_96206_(SimpleEconomyModMenus.FOOD_GUI.get(), FoodGUIScreen::new);
 			MenuScreens.m_96206_(SimpleEconomyModMenus.FOOD_GUI_PAGE_2.get(), FoodGUIPage2Screen::new);
+			MenuScreens.m_96206_(SimpleEconomyModMenus.AUCTION_HOUSE.get(), AuctionHouseScreen::new);
 		});
 	}
 }
