@@ -67,7 +67,7 @@ public class Main {
 	public void respawn() {
 		ServerPlayer original = player;
 		join(new ServerPlayer(server.m_129783_()));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 		Connection.flush();
 	}
 

@@ -8,13 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public int getContainerSlot() {
@@ -27,11 +24,6 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
-		m_6654_();
-	}
-
-	public void m_6654_() {
-		container.m_6596_();
 	}
 
 	public boolean m_8010_(Player player) {

@@ -6,27 +6,13 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	private final Component message;
-	public final int f_93618_, f_93619_;
-	private int x, y;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
 	}
 
 	public boolean m_93696_() {

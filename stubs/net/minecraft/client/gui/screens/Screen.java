@@ -66,9 +66,6 @@ public abstract class Screen {
 		f_96541_.m_91152_(null);
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_7861_() {
 	}
 }
