@@ -25,8 +25,9 @@ public class GiveCommand {
 		};
 		ArgumentType<Integer> count = word -> {
 			try {
-				if (Integer.parseInt(word) >= 1)
-					return Integer.parseInt(word);
+				int parsed = Integer.parseInt(word);
+				if (parsed >= 1)
+					return parsed;
 			} catch (NumberFormatException e) {
 			}
 			throw new CommandSyntaxException("Expected a count of at least 1 but found '" + word + "'");

@@ -1,10 +1,5 @@
-// Stand-in for Forge: a kind of data that can be attached, known by its type's name.
+// Stand-in for Forge: a kind of data that can be attached; CapabilityManager keeps one per type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractButton {
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(Component message, OnPress onPress) {
+		super(message);
 		this.onPress = onPress;
 	}
 
@@ -33,7 +33,6 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width, height;
 
 		Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -41,15 +40,11 @@ public class Button extends AbstractButton {
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(message, onPress);
 		}
 	}
 }

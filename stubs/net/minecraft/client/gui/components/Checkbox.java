@@ -8,7 +8,7 @@ public class Checkbox extends AbstractButton {
 	private boolean selected;
 
 	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
-		super(x, y, width, height, message);
+		super(message);
 		this.selected = selected;
 	}
 
