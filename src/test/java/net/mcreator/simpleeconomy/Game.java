@@ -29,10 +29,6 @@ class Game {
 		return main.player.getCapability(SimpleEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Money;
 	}
 
-	void setMoney(double money) {
-		main.player.getCapability(SimpleEconomyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Money = money;
-	}
-
 	ItemStack slot(int slot) {
 		return main.player.m_150109_().m_8020_(slot);
 	}
