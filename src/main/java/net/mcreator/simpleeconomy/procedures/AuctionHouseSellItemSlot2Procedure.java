@@ -40,7 +40,7 @@ public class AuctionHouseSellItemSlot2Procedure {
 		// listing is refused or passed on.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("AuctionHouse");
@@ -99,7 +99,7 @@ public class AuctionHouseSellItemSlot2Procedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						{
 							ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_();
-							_setstack.m_41764_((int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_());
+							_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_());
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -109,7 +109,7 @@ public class AuctionHouseSellItemSlot2Procedure {
 						// The predicate compares items only, so any stack of the same item
 						// matches, whatever its other data.
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-								(int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					// The message reads the price back from the world data just written.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -36,7 +36,7 @@ public class FoodGUIPage2SetProcedure {
 			// The double coordinates are turned into the BlockPos that is written into the buffer
 			// handed to FoodGUIPage2Menu.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("FoodGUIPage2");

@@ -33,7 +33,7 @@ public class FoodSlot0SetProcedure {
 		// Only a ServerPlayer opens the screen. The slot filling below still runs for any Player.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("FoodGUI");

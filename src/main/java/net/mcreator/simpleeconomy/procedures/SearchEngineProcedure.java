@@ -36,7 +36,7 @@ public class SearchEngineProcedure {
 				// screen, and into the server menu's buffer below. Both sides therefore build the
 				// menu for the same block.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -55,7 +55,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("ores")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -72,7 +72,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("Coal")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -88,7 +88,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("coal")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -106,7 +106,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("Iron")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -122,7 +122,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("iron")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -138,7 +138,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("Gold")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -154,7 +154,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("gold")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -170,7 +170,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("Emerald")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -186,7 +186,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("emerald")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -202,7 +202,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("Diamond")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -218,7 +218,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("diamond")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -236,7 +236,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("Netherite")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");
@@ -252,7 +252,7 @@ public class SearchEngineProcedure {
 		if ((guistate.containsKey("text:Search") ? ((EditBox) guistate.get("text:Search")).m_94155_() : "").contains("netherite")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Ores");

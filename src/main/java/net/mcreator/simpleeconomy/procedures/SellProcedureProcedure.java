@@ -61,7 +61,7 @@ public class SellProcedureProcedure {
 				// count re-read at this point. The predicate compares items only, so matching
 				// items anywhere in the inventory qualify, not just the held stack.
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 1 per item. The sum stays an int, so 10 items print "10$!" with no decimal part.
@@ -81,7 +81,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50705_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 1.5 per item: 10 items add 15.0.
@@ -101,7 +101,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 2 per item. This is int arithmetic, so 5 items print "10$!".
@@ -121,7 +121,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_152550_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 1.25 per item: 4 items add 5.0.
@@ -141,7 +141,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_152551_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 2.4 per item, computed as a double.
@@ -161,7 +161,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 0.7 per item, computed as a double: 10 items add 7.0.
@@ -181,7 +181,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 2.1 per item, computed as a double.
@@ -201,7 +201,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)) {
@@ -220,7 +220,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 3.4 per item, computed as a double.
@@ -240,7 +240,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 13 per item: 5 items add 65.
@@ -260,7 +260,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 200 per item. This is int multiplication before widening, so 64 items add 12800.
@@ -280,7 +280,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42418_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 		// Rate 50 per item: 3 items add 150.
@@ -300,7 +300,7 @@ public class SellProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42419_);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), ((Player) _player).f_36095_.m_39730_());
+						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 	}
