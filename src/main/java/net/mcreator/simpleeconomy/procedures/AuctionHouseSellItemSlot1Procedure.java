@@ -61,27 +61,23 @@ public class AuctionHouseSellItemSlot1Procedure {
 			} else {
 				if (DoubleArgumentType.getDouble(arguments, "price") <= SimpleEconomyModVariables.MapVariables.get(world).MaximumBalance) {
 					{
-						boolean _setval = false;
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseSlot0EMPTY = _setval;
+						mapdata.AuctionHouseSlot0EMPTY = false;
 						mapdata.syncData(world);
 					}
 					{
-						double _setval = DoubleArgumentType.getDouble(arguments, "price");
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseItem0Price = _setval;
+						mapdata.AuctionHouseItem0Price = DoubleArgumentType.getDouble(arguments, "price");
 						mapdata.syncData(world);
 					}
 					{
-						double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_();
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseItem0Count = _setval;
+						mapdata.AuctionHouseItem0Count = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_();
 						mapdata.syncData(world);
 					}
 					{
-						ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseItem0 = _setval;
+						mapdata.AuctionHouseItem0 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						mapdata.syncData(world);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -69,29 +69,25 @@ public class AuctionHouseSellItemSlot2Procedure {
 					{
 						// The slot is flagged taken before the price, count and item are written.
 						// Each field is synced on its own.
-						boolean _setval = false;
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseSlot1EMPTY = _setval;
+						mapdata.AuctionHouseSlot1EMPTY = false;
 						mapdata.syncData(world);
 					}
 					{
-						double _setval = DoubleArgumentType.getDouble(arguments, "price");
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseItem1Price = _setval;
+						mapdata.AuctionHouseItem1Price = DoubleArgumentType.getDouble(arguments, "price");
 						mapdata.syncData(world);
 					}
 					{
 						// The count is read before the inventory removal below, so it records the
 						// full held amount, e.g. 16 for a held stack of 16.
-						double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_();
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseItem1Count = _setval;
+						mapdata.AuctionHouseItem1Count = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_();
 						mapdata.syncData(world);
 					}
 					{
-						ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseItem1 = _setval;
+						mapdata.AuctionHouseItem1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						mapdata.syncData(world);
 					}
 					// This runs only when the player's open menu is a Supplier whose result is a

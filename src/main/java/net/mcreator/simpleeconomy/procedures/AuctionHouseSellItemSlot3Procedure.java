@@ -60,27 +60,23 @@ public class AuctionHouseSellItemSlot3Procedure {
 			} else {
 				if (DoubleArgumentType.getDouble(arguments, "price") <= SimpleEconomyModVariables.MapVariables.get(world).MaximumBalance) {
 					{
-						boolean _setval = false;
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseSlot2EMPTY = _setval;
+						mapdata.AuctionHouseSlot2EMPTY = false;
 						mapdata.syncData(world);
 					}
 					{
-						double _setval = DoubleArgumentType.getDouble(arguments, "price");
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseItem2Price = _setval;
+						mapdata.AuctionHouseItem2Price = DoubleArgumentType.getDouble(arguments, "price");
 						mapdata.syncData(world);
 					}
 					{
-						double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_();
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseItem2Count = _setval;
+						mapdata.AuctionHouseItem2Count = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_();
 						mapdata.syncData(world);
 					}
 					{
-						ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						SimpleEconomyModVariables.MapVariables mapdata = SimpleEconomyModVariables.MapVariables.get(world);
-						mapdata.AuctionHouseItem2 = _setval;
+						mapdata.AuctionHouseItem2 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						mapdata.syncData(world);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -55,12 +55,10 @@ public class SellProcedureProcedure {
 			// Only players lose items. A LivingEntity that is not a Player but has the capability
 			// still gains Money and keeps its stack.
 			if (entity instanceof Player _player) {
-				// This stack is built only so its item can be compared in the predicate.
-				ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 				// Money has already been added when this runs, and the limit passed here is the
 				// count re-read at this point. The predicate compares items only, so matching
 				// items anywhere in the inventory qualify, not just the held stack.
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Blocks.f_50493_.m_5456_() == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -79,8 +77,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50705_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Blocks.f_50705_.m_5456_() == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -99,8 +96,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50652_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Blocks.f_50652_.m_5456_() == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -119,8 +115,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_152550_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Blocks.f_152550_.m_5456_() == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -139,8 +134,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_152551_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Blocks.f_152551_.m_5456_() == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -159,8 +153,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_49999_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Blocks.f_49999_.m_5456_() == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -179,8 +172,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42413_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Items.f_42413_ == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -199,8 +191,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42416_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Items.f_42416_ == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -218,8 +209,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42415_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Items.f_42415_ == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -238,8 +228,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42417_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Items.f_42417_ == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -258,8 +247,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42616_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Items.f_42616_ == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -278,8 +266,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42418_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Items.f_42418_ == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
@@ -298,8 +285,7 @@ public class SellProcedureProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42419_);
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Items.f_42419_ == stackToCheck.m_41720_(),
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
