@@ -57,7 +57,7 @@ public class DiamondBuyGUIScreen extends AbstractContainerScreen<DiamondBuyGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The white tint and the blend state are set just before the draw and blending is undone
 		// after, so later rendering starts clean.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,14 +68,14 @@ public class DiamondBuyGUIScreen extends AbstractContainerScreen<DiamondBuyGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so super is skipped. All other keys reach
 		// super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

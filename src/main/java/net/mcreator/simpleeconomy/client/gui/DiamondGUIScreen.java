@@ -53,7 +53,7 @@ public class DiamondGUIScreen extends AbstractContainerScreen<DiamondGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clearing the tint and scoping the blend to this one draw keeps colour and blend state
 		// from spilling over.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class DiamondGUIScreen extends AbstractContainerScreen<DiamondGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed with true after m_6915_ on f_91074_. Everything else falls through
 		// to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class EmeraldBuyGUIScreen extends AbstractContainerScreen<EmeraldBuyGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint reset and the enable/disable blend pair scope colour and blend state to this
 		// texture draw alone.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,13 +68,13 @@ public class EmeraldBuyGUIScreen extends AbstractContainerScreen<EmeraldBuyGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 stops here with true after m_6915_ on f_91074_. Other keys are passed to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class GoldBuyGUIScreen extends AbstractContainerScreen<GoldBuyGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is enabled only for the background draw and disabled right after.
 		RenderSystem.enableBlend();
@@ -64,14 +64,14 @@ public class GoldBuyGUIScreen extends AbstractContainerScreen<GoldBuyGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps Escape from also reaching super.m_7933_.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -60,7 +60,7 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -68,8 +68,8 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> {
 		// While the box has focus, keys it does not use (such as the inventory key) must not close
 		// the screen.
 		if (Search.m_93696_())
-			return Search.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Search.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
